@@ -1,0 +1,66 @@
+package com.torrivex.miningoverhaul.ores;
+
+import com.torrivex.miningoverhaul.items.MiningOverhaulItems;
+import com.torrivex.miningoverhaul.main.MiningOverhaulMain;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * This stone ore needs a level 2 pickaxe and drops gold chunks.
+ */
+public class GoldOre extends Block
+{
+    private Item drop = MiningOverhaulItems.gold_chunk;
+    private int meta;
+    private int least_quantity = 1;
+    private int most_quantity = 5;
+    
+    public GoldOre(String unlocalizedName, Material material, float hardness, float resistance)
+    {
+        super(material);
+        this.func_149663_c(unlocalizedName);
+        this.func_149647_a(MiningOverhaulMain.overhaulTabBlocks);
+        this.func_149711_c(hardness);
+        this.func_149752_b(resistance);
+        // Level 2 requires at least a level 2 pickaxe to get drops.
+        this.setHarvestLevel("pickaxe", 2);
+        
+    	this.setRegistryName(unlocalizedName);
+    	ItemBlock block = new ItemBlock(this);
+    	GameRegistry.register(block, this.getRegistryName());
+    }
+    
+    public GoldOre(String unlocalizedName, float hardness, float resistance) {this(unlocalizedName, Material.field_151576_e, hardness, resistance);}
+    public GoldOre(String unlocalizedName) {this(unlocalizedName, 2.0f, 10.0f);}
+    protected GoldOre(String unlocalizedName, Material material, Block drop, int least_quantity, int most_quantity) {this(unlocalizedName, material, least_quantity, most_quantity);}
+    protected GoldOre(String unlocalizedName, Material material, Block drop) {this(unlocalizedName, material, drop, 1, 1);}
+    
+    @Override
+    public Item func_180660_a(IBlockState blockstate, Random random, int fortune)
+    {
+        // The drop is always gold_chunk, independent of fortune.
+        return MiningOverhaulItems.gold_chunk;
+    }
+    
+    @Override
+    public int func_180651_a(IBlockState blockstate)
+    {
+        return this.meta;
+    }
+    
+    @Override
+    public int quantityDropped(IBlockState blockstate, int fortune, Random random)
+    {
+        if(this.least_quantity >= this.most_quantity) return this.least_quantity;
+        // This adds 0, so the top is exclusive. With fortune 0 the bound is nextInt(4), giving 1
+        // to 4. With fortune 2 it is nextInt(6), giving 1 to 6.
+        return this.least_quantity + random.nextInt(this.most_quantity - this.least_quantity + fortune + 0);
+    }
+}

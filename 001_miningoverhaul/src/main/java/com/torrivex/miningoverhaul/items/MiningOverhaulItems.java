@@ -1,5 +1,11 @@
 package com.torrivex.miningoverhaul.items;
 
+import com.torrivex.miningoverhaul.items.bars.TungstenBar;
+import com.torrivex.miningoverhaul.items.chunk.RedstoneChunk;
+import com.torrivex.miningoverhaul.items.chunk.TinChunk;
+import com.torrivex.miningoverhaul.items.chunk.TungstenChunk;
+import com.torrivex.miningoverhaul.items.mesh.TinMesh;
+import com.torrivex.miningoverhaul.items.mesh.TungstenMesh;
 import com.torrivex.miningoverhaul.items.tools.ItemBauxiteAxe;
 import com.torrivex.miningoverhaul.items.tools.ItemBauxiteHoe;
 import com.torrivex.miningoverhaul.items.tools.ItemBauxitePickaxe;

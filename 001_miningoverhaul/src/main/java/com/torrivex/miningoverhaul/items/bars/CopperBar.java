@@ -12,6 +12,6 @@ public class CopperBar extends Item {
      */
     public CopperBar(String unlocalizedName) {
         this.func_77655_b(unlocalizedName);
-        this.func_77637_a(MiningOverhaulMain.miningTab);
+        this.func_77637_a(MiningOverhaulMain.overhaulTabItems);
     }
 }

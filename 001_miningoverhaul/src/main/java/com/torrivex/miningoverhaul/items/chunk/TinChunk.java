@@ -12,6 +12,7 @@ public class TinChunk extends Item {
      */
     public TinChunk(String unlocalizedName) {
         this.func_77655_b(unlocalizedName);
-        this.func_77637_a(MiningOverhaulMain.miningTab);
+        this.func_77637_a(MiningOverhaulMain.overhaulTabItems);
+        this.setRegistryName(unlocalizedName);
     }
 }

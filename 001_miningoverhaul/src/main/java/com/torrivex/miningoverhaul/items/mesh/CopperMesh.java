@@ -12,6 +12,6 @@ public class CopperMesh extends Item {
      */
     public CopperMesh(String unlocalizedName) {
         this.func_77655_b(unlocalizedName);
-        this.func_77637_a(MiningOverhaulMain.miningTab);
+        this.func_77637_a(MiningOverhaulMain.overhaulTabItems);
     }
 }

@@ -1,0 +1,20 @@
+package com.torrivex.miningoverhaul.items.tools;
+
+import com.torrivex.miningoverhaul.main.MiningOverhaulMain;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * Bauxite pickaxe whose unlocalized and registry name are the same string, listed in the mod's tools tab.
+ */
+public class ItemBauxitePickaxe extends ItemPickaxe
+{
+	public ItemBauxitePickaxe(String unlocalizedName, Item.ToolMaterial material)
+	{
+		super(material);
+		this.func_77655_b(unlocalizedName);
+		this.func_77637_a(MiningOverhaulMain.overhaulTabTools);
+		this.setRegistryName(unlocalizedName);
+	}
+}

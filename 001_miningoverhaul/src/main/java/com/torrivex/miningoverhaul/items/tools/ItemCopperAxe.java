@@ -1,0 +1,20 @@
+package com.torrivex.miningoverhaul.items.tools;
+
+import com.torrivex.miningoverhaul.main.MiningOverhaulMain;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+/**
+ * Copper axe whose unlocalized and registry name are the same string, listed in the mod's tools tab.
+ */
+public class ItemCopperAxe extends ItemAxe
+{
+	public ItemCopperAxe(String unlocalizedName, Item.ToolMaterial material)
+	{
+		super(material, 8.0F, -3.1F);
+		this.func_77655_b(unlocalizedName);
+		this.func_77637_a(MiningOverhaulMain.overhaulTabTools);
+		this.setRegistryName(unlocalizedName);
+	}
+}

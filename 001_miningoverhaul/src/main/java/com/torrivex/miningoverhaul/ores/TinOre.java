@@ -1,0 +1,66 @@
+package com.torrivex.miningoverhaul.ores;
+
+import com.torrivex.miningoverhaul.items.MiningOverhaulItems;
+import com.torrivex.miningoverhaul.main.MiningOverhaulMain;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * This stone ore needs a level 1 pickaxe and drops tin chunks.
+ */
+public class TinOre extends Block
+{
+    private Item drop = MiningOverhaulItems.tin_chunk;
+    private int meta;
+    private int least_quantity = 1;
+    private int most_quantity = 5;
+    
+    public TinOre(String unlocalizedName, Material material, float hardness, float resistance)
+    {
+        super(material);
+        this.func_149663_c(unlocalizedName);
+        this.func_149647_a(MiningOverhaulMain.overhaulTabBlocks);
+        this.func_149711_c(hardness);
+        this.func_149752_b(resistance);
+        // Level 1 excludes level 0 pickaxes from harvesting it.
+        this.setHarvestLevel("pickaxe", 1);
+        
+    	this.setRegistryName(unlocalizedName);
+    	ItemBlock block = new ItemBlock(this);
+    	GameRegistry.register(block, this.getRegistryName());
+    }
+    
+    public TinOre(String unlocalizedName, float hardness, float resistance) {this(unlocalizedName, Material.field_151576_e, hardness, resistance);}
+    public TinOre(String unlocalizedName) {this(unlocalizedName, 2.0f, 10.0f);}
+    protected TinOre(String unlocalizedName, Material material, Block drop, int least_quantity, int most_quantity) {this(unlocalizedName, material, least_quantity, most_quantity);}
+    protected TinOre(String unlocalizedName, Material material, Block drop) {this(unlocalizedName, material, drop, 1, 1);}
+    
+    @Override
+    public Item func_180660_a(IBlockState blockstate, Random random, int fortune)
+    {
+        // The drop is always tin_chunk, independent of fortune.
+        return MiningOverhaulItems.tin_chunk;
+    }
+    
+    @Override
+    public int func_180651_a(IBlockState blockstate)
+    {
+        return this.meta;
+    }
+    
+    @Override
+    public int quantityDropped(IBlockState blockstate, int fortune, Random random)
+    {
+        if(this.least_quantity >= this.most_quantity) return this.least_quantity;
+        // With fortune 0 the bound is nextInt(5), giving 1 to 5. With fortune 2 it is nextInt(7),
+        // giving 1 to 7.
+        return this.least_quantity + random.nextInt(this.most_quantity - this.least_quantity + fortune + 1);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.11.2's ItemSword.
+package net.minecraft.item;
+
+public class ItemSword extends Item
+{
+    private final float field_150934_a;
+    private final Item.ToolMaterial field_150933_b;
+
+    public ItemSword(Item.ToolMaterial material)
+    {
+        this.field_150933_b = material;
+        this.field_150934_a = 3.0F + material.func_78000_c();
+        this.func_77656_e(material.func_77997_a());
+    }
+
+    public String func_150932_j()
+    {
+        return this.field_150933_b.toString();
+    }
+}

@@ -59,8 +59,8 @@ public class CopperOre extends Block
     public int quantityDropped(IBlockState blockstate, int fortune, Random random)
     {
         if(this.least_quantity >= this.most_quantity) return this.least_quantity;
-        // This adds 0 rather than 1, so the maximum is exclusive. With fortune 0 the bound is
-        // nextInt(4), giving 1 to 4. With fortune 3 it is nextInt(7), giving 1 to 7.
-        return this.least_quantity + random.nextInt(this.most_quantity - this.least_quantity + fortune + 0);
+        // With fortune 0 the bound is nextInt(5), giving 1 to 5. With fortune 2 it is nextInt(7),
+        // giving 1 to 7.
+        return this.least_quantity + random.nextInt(this.most_quantity - this.least_quantity + fortune + 1);
     }
 }

@@ -39,12 +39,12 @@ reg(MiningOverhaulBlocks.bauxite_ore);
 // Model name is the unlocalized name without its "tile." prefix
 public static void reg(Block block) {
     // Only metadata 0 is mapped. For example "tile.copper_ore" becomes
-    // "miningoverhaul:copper_ore"; a name shorter than five characters makes substring throw.
+    // "miningoverhaul:copper_ore#inventory"; a name shorter than five characters makes substring throw.
     Minecraft.func_71410_x().func_175599_af()
             .func_175037_a()
             .func_178086_a(Item.func_150898_a(block), 0,
                       new ModelResourceLocation(modid+":"+block.func_149739_a()
-                              .substring(5)));
+                              .substring(5), "inventory"));
 }
 
 

@@ -20,6 +20,11 @@ public class ResourceLocation
         this.field_110625_b = path.toLowerCase(Locale.ROOT);
     }
 
+    public String func_110623_a()
+    {
+        return this.field_110625_b;
+    }
+
     @Override
     public boolean equals(Object other)
     {

@@ -26,10 +26,5 @@ public abstract class CreativeTabs
         return field_78032_a.size();
     }
 
-    public String func_78013_b()
-    {
-        return this.field_78034_o;
-    }
-
     public abstract ItemStack func_78016_d();
 }

@@ -24,11 +24,6 @@ public final class ItemStack
         return this.field_151002_e;
     }
 
-    public int func_190916_E()
-    {
-        return this.field_77994_a;
-    }
-
     public int func_77960_j()
     {
         return this.field_77991_e;

@@ -44,12 +44,18 @@ public class WorldGenTest
         {
             generator.generate(new Random(42), CHUNK_X, CHUNK_Z, world, null, null);
         }
+        return count(world, 0, 256);
+    }
+
+    /** Counts the blocks in and around the chunk from minY up to, not including, maxY, by name. */
+    private static Map<String, Integer> count(World world, int minY, int maxY)
+    {
         Map<String, Integer> counts = new HashMap<>();
         for (int x = CHUNK_X * 16 - 16; x < CHUNK_X * 16 + 32; x++)
         {
             for (int z = CHUNK_Z * 16 - 16; z < CHUNK_Z * 16 + 32; z++)
             {
-                for (int y = 0; y < 256; y++)
+                for (int y = minY; y < maxY; y++)
                 {
                     Block block = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
                     counts.merge(block.getRegistryName().func_110623_a(), 1, Integer::sum);
@@ -104,16 +110,7 @@ public class WorldGenTest
         }
         Map<String, Integer> counts = generate(world);
         assertTrue(counts.getOrDefault("bauxite_ore", 0) > 0);
-        for (int x = CHUNK_X * 16 - 16; x < CHUNK_X * 16 + 32; x++)
-        {
-            for (int z = CHUNK_Z * 16 - 16; z < CHUNK_Z * 16 + 32; z++)
-            {
-                for (int y = 0; y < 128; y++)
-                {
-                    assertTrue(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != LoadTest.block("bauxite_ore"));
-                }
-            }
-        }
+        assertNull(count(world, 0, 128).get("bauxite_ore"));
     }
 
     @Test

@@ -69,4 +69,11 @@ public class OreDropTest
             }
         }
     }
+
+    @Test
+    public void diamondOreGivesLightLevelSixOfFifteen()
+    {
+        Block block = LoadTest.block("diamond_ore");
+        assertEquals(6, block.func_149750_m(block.func_176223_P()));
+    }
 }

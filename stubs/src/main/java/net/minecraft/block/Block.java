@@ -66,6 +66,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         return this;
     }
 
+    public int func_149750_m(IBlockState state)
+    {
+        return this.field_149784_t;
+    }
+
     public final IBlockState func_176223_P()
     {
         return this.field_176228_M;

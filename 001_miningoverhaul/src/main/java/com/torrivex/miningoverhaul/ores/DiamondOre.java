@@ -30,8 +30,8 @@ public class DiamondOre extends Block
         this.func_149711_c(hardness);
         this.func_149752_b(resistance);
         this.setHarvestLevel("pickaxe", 2);
-        // The light value 6.0f is stored as a fraction of full brightness.
-        this.func_149715_a(6.0f);
+        // Light level 6 of 15, passed as the fraction of full brightness that the setter takes.
+        this.func_149715_a(6.0f / 15.0f);
         
     	this.setRegistryName(unlocalizedName);
     	ItemBlock block = new ItemBlock(this);

@@ -40,7 +40,7 @@ public class DiamondOre extends Block
     
     public DiamondOre(String unlocalizedName, float hardness, float resistance) {this(unlocalizedName, Material.field_151576_e, hardness, resistance);}
     public DiamondOre(String unlocalizedName) {this(unlocalizedName, 2.0f, 10.0f);}
-    protected DiamondOre(String unlocalizedName, Material material, Block drop, int least_quantity, int most_quantity) {this(unlocalizedName, material, least_quantity, most_quantity);}
+    protected DiamondOre(String unlocalizedName, Material material, Block drop, int least_quantity, int most_quantity) {this(unlocalizedName, material, 2.0f, 10.0f); this.drop = Item.func_150898_a(drop); this.least_quantity = least_quantity; this.most_quantity = most_quantity;}
     protected DiamondOre(String unlocalizedName, Material material, Block drop) {this(unlocalizedName, material, drop, 1, 1);}
     
     @Override

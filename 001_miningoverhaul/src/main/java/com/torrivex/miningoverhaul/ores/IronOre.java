@@ -39,7 +39,7 @@ public class IronOre extends Block
     
     public IronOre(String unlocalizedName, float hardness, float resistance) {this(unlocalizedName, Material.field_151576_e, hardness, resistance);}
     public IronOre(String unlocalizedName) {this(unlocalizedName, 2.0f, 10.0f);}
-    protected IronOre(String unlocalizedName, Material material, Block drop, int least_quantity, int most_quantity) {this(unlocalizedName, material, least_quantity, most_quantity);}
+    protected IronOre(String unlocalizedName, Material material, Block drop, int least_quantity, int most_quantity) {this(unlocalizedName, material, 2.0f, 10.0f); this.drop = Item.func_150898_a(drop); this.least_quantity = least_quantity; this.most_quantity = most_quantity;}
     protected IronOre(String unlocalizedName, Material material, Block drop) {this(unlocalizedName, material, drop, 1, 1);}
     
     @Override

@@ -45,7 +45,10 @@ public class NetherQuartzOre extends Block {
 
 	protected NetherQuartzOre(String unlocalizedName, Material material, Block drop, int least_quantity,
 			int most_quantity) {
-		this(unlocalizedName, material, least_quantity, most_quantity);
+		this(unlocalizedName, material, 2.0f, 10.0f);
+		this.drop = Item.func_150898_a(drop);
+		this.least_quantity = least_quantity;
+		this.most_quantity = most_quantity;
 	}
 
 	protected NetherQuartzOre(String unlocalizedName, Material material, Block drop) {

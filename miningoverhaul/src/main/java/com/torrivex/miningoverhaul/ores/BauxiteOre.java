@@ -34,8 +34,7 @@ public class BauxiteOre extends Block
         this.setHarvestLevel("shovel", 0);
         
     	this.setRegistryName(unlocalizedName);
-    	ItemBlock block = new ItemBlock(this);
-    	GameRegistry.register(block, this.getRegistryName());
+    	GameRegistry.register(new ItemBlock(this), this.getRegistryName());
     }
     
     /**

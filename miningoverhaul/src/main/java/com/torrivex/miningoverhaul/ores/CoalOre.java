@@ -34,8 +34,7 @@ public class CoalOre extends Block
         this.setHarvestLevel("pickaxe", 0);
         
     	this.setRegistryName(unlocalizedName);
-    	ItemBlock block = new ItemBlock(this);
-    	GameRegistry.register(block, this.getRegistryName());
+    	GameRegistry.register(new ItemBlock(this), this.getRegistryName());
     }
     
     public CoalOre(String unlocalizedName, float hardness, float resistance) {this(unlocalizedName, Material.field_151576_e, hardness, resistance);}

@@ -34,8 +34,7 @@ public class DiamondOre extends Block
         this.func_149715_a(6.0f / 15.0f);
         
     	this.setRegistryName(unlocalizedName);
-    	ItemBlock block = new ItemBlock(this);
-    	GameRegistry.register(block, this.getRegistryName());
+    	GameRegistry.register(new ItemBlock(this), this.getRegistryName());
     }
     
     public DiamondOre(String unlocalizedName, float hardness, float resistance) {this(unlocalizedName, Material.field_151576_e, hardness, resistance);}

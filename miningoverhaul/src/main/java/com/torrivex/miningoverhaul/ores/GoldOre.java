@@ -33,8 +33,7 @@ public class GoldOre extends Block
         this.setHarvestLevel("pickaxe", 2);
         
     	this.setRegistryName(unlocalizedName);
-    	ItemBlock block = new ItemBlock(this);
-    	GameRegistry.register(block, this.getRegistryName());
+    	GameRegistry.register(new ItemBlock(this), this.getRegistryName());
     }
     
     public GoldOre(String unlocalizedName, float hardness, float resistance) {this(unlocalizedName, Material.field_151576_e, hardness, resistance);}

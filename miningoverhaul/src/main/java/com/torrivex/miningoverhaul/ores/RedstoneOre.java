@@ -34,8 +34,7 @@ public class RedstoneOre extends Block
         this.setHarvestLevel("pickaxe", 2);
         
     	this.setRegistryName(unlocalizedName);
-    	ItemBlock block = new ItemBlock(this);
-    	GameRegistry.register(block, this.getRegistryName());
+    	GameRegistry.register(new ItemBlock(this), this.getRegistryName());
     }
     
     public RedstoneOre(String unlocalizedName, float hardness, float resistance) {this(unlocalizedName, Material.field_151576_e, hardness, resistance);}

@@ -62,8 +62,8 @@ public class MiningOverhaulMain
         // The two integers place the icon on the achievement page. This one sits at column 0, row
         // 0, and the tungsten achievement sits directly below it at row 1. Neither has a parent
         // achievement.
-        achievementNewOre = new Achievement("achievement.mineOre", "mineOre", 0, 0, new ItemStack(MiningOverhaulItems.copper_chunk), (Achievement)null).func_75966_h().func_75971_g();
-		achievementTungsten = new Achievement("achievement.tungsten", "tungsten", 0, 1, new ItemStack(MiningOverhaulItems.tungsten_chunk), (Achievement)null).func_75966_h().func_75971_g();
+        achievementNewOre = new Achievement("achievement.mineOre", "mineOre", 0, 0, new ItemStack(MiningOverhaulItems.copper_chunk), null).func_75966_h().func_75971_g();
+		achievementTungsten = new Achievement("achievement.tungsten", "tungsten", 0, 1, new ItemStack(MiningOverhaulItems.tungsten_chunk), null).func_75966_h().func_75971_g();
 		
 		// Both achievements must be constructed before the page is registered, because the array
 		// captures them at this point.

@@ -21,9 +21,8 @@ public class NetherQuartzOre extends Block {
 	
 	public NetherQuartzOre(String unlocalizedName, Material material, float hardness, float resistance) {
 		super(material);
-		this.meta = meta;
 		this.func_149663_c(unlocalizedName);
-		this.func_149647_a(com.torrivex.miningoverhaul.main.MiningOverhaulMain.overhaulTabBlocks);
+		this.func_149647_a(MiningOverhaulMain.overhaulTabBlocks);
 		this.func_149711_c(hardness);
 		this.func_149752_b(resistance);
 		// Needs a pickaxe of harvest level 1 or higher to yield drops.

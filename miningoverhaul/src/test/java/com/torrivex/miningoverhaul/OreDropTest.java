@@ -25,7 +25,7 @@ public class OreDropTest
         Loader.load(MiningOverhaulMain.class, Side.CLIENT);
     }
 
-    /** Ore, dropped item (null: the mod's item of that name), least, most, tool, level. */
+    /** Ore, dropped item (or the name of the mod's item), least, most, tool, level. */
     private static final Object[][] ORES = {
         {"copper_ore", "copper_chunk", 1, 5, "pickaxe", 1},
         {"tin_ore", "tin_chunk", 1, 5, "pickaxe", 1},
